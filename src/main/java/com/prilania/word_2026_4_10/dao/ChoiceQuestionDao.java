@@ -1,0 +1,29 @@
+package com.prilania.word_2026_4_10.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.prilania.word_2026_4_10.entitys.ChoiceQuestionEntity;
+
+import java.util.List;
+
+@Dao
+public interface ChoiceQuestionDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void IL1Iii(List<ChoiceQuestionEntity> list);
+
+    @Query("SELECT * FROM ChoiceQuestionEntity WHERE kind = :kind")
+    List<ChoiceQuestionEntity> ILil(String kind);
+
+    @Query("SELECT * FROM ChoiceQuestionEntity WHERE kind = :kind")
+    List<ChoiceQuestionEntity> queryByType(String kind);
+
+    @Update
+    void I1I(ChoiceQuestionEntity entity);
+
+    @Update
+    void update(ChoiceQuestionEntity entity);
+}
