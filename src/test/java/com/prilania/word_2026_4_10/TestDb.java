@@ -1,0 +1,27 @@
+package com.prilania.word_2026_4_10;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.prilania.word_2026_4_10.dao.DataBaseManager;
+
+import java.lang.reflect.Field;
+
+/** Closes the singleton database after a test, so the next test opens its own. */
+public final class TestDb {
+    private TestDb() {
+    }
+
+    public static DataBaseManager db() {
+        return DataBaseManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    public static void reset() throws Exception {
+        Field field = DataBaseManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        DataBaseManager instance = (DataBaseManager) field.get(null);
+        if (instance != null) {
+            instance.close();
+        }
+        field.set(null, null);
+    }
+}
