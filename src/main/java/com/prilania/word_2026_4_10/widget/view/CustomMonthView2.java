@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextUtils;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
 import java.util.List;
@@ -96,14 +96,14 @@ public class CustomMonthView2 extends MonthView {
      * Draws nothing for this call.
      */
     @Override
-    protected void I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
+    protected void I11L(Canvas canvas, Calendar calendar, int x, int y) {
     }
 
     private float lunarBaselineY;
     private float schemeBaselineY;
 
     @Override
-    protected void 丨l丨(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void 丨l丨(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         // Horizontal center of the cell.
         int cx = x + ll丨L1ii / 2;
         //日期控件的圆心
@@ -125,7 +125,7 @@ public class CustomMonthView2 extends MonthView {
         if (isSelected) {
             Rect dateRect = new Rect(x, y + dp2px(getContext(), 10), x + ll丨L1ii, y + dp2px(getContext(), 27));
             drawCenteredText(canvas, dateRect, String.valueOf(calendar.I丨L()), ILL);
-            List<IL1Iii_2.IL1Iii_3> schemes = calendar.L丨1丨1丨I();
+            List<Calendar.IL1Iii_3> schemes = calendar.L丨1丨1丨I();
             // The list must hold at least three entries, because items 1 and 2 are read here. Item
             // 0 is never drawn.
             if (schemes != null) {
@@ -163,7 +163,7 @@ public class CustomMonthView2 extends MonthView {
     }
 
     @Override
-    protected boolean llliI(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
+    protected boolean llliI(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         return true;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekBar;
 import com.qimqqx.zs.R;
 
@@ -48,7 +48,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void I1I(IL1Iii_2 calendar, int weekStart, boolean isSingleSelect) {
+    protected void I1I(Calendar calendar, int weekStart, boolean isSingleSelect) {
         // selectedIndex starts at 0, so the first call clears child 0 before anything has been
         // selected.
         getChildAt(selectedIndex).setSelected(false);

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 public class CustomWeekView extends WeekView {
@@ -76,7 +76,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void I11L(Canvas canvas, IL1Iii_2 calendar, int x) {
+    protected void I11L(Canvas canvas, Calendar calendar, int x) {
         if (Ilil(calendar)) {
             pointPaint.setColor(Color.WHITE);
         }
@@ -88,14 +88,14 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected boolean llliI(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme) {
+    protected boolean llliI(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         //此处是选定的日期背景圆
         canvas.drawCircle(x + ll丨L1ii / 2, LlLI1 / 2, selectedRadius, L丨1丨1丨I);
         return true;
     }
 
     @Override
-    protected void 丨l丨(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void 丨l丨(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         int cx = x + ll丨L1ii / 2; //控件圆心
         // Moves the date text up by a sixth of LlLI1. For 120 that is 20px.
         int top = -LlLI1 / 6;
