@@ -362,7 +362,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                         com.viterbi.common.utils.ToastUtils.showShort("未获取到单词数据");
                         return;
                     }
-                    DataBaseManager.getInstance(context).getEnglishDao().I丨iL(allWords);
+                    DataBaseManager.getInstance(context).getEnglishDao().insertAll(allWords);
                     WordDataManager wordDataManager = WordDataManager.getInstance();
                     // Also handed to the WordDataManager singleton before the chain moves on.
                     wordDataManager.setAllEnglishWords(allWords);
