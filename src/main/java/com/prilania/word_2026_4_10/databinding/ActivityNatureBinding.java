@@ -1,0 +1,108 @@
+package com.prilania.word_2026_4_10.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qimqqx.zs.R;
+
+/**
+ * Binding for R.layout.activity_nature. ivBack and the three tabs share one click listener set
+ * through setOnClickListener.
+ */
+public abstract class ActivityNatureBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final RecyclerView rcList;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    /**
+     * Assigning this field directly does not update the views; only the subclass setter schedules
+     * that.
+     */
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    public static ActivityNatureBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * z is the attach-to-parent flag; with a null viewGroup nothing is attached.
+     */
+    @NonNull
+    public static ActivityNatureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return this.mOnClickListener;
+    }
+
+    /**
+     * Null is accepted and is applied to every clickable view.
+     */
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    /**
+     * Views arrive in field declaration order.
+     */
+    protected ActivityNatureBinding(Object obj, View view, int i, ImageView imageView, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3) {
+        super(obj, view, i);
+        this.ivBack = imageView;
+        this.rcList = recyclerView;
+        this.tv1 = textView;
+        this.tv2 = textView2;
+        this.tv3 = textView3;
+    }
+
+    /**
+     * The cast only holds if the view was inflated from activity_nature.
+     */
+    @Deprecated
+    public static ActivityNatureBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityNatureBinding) ViewDataBinding.bind(obj, view, R.layout.activity_nature);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityNatureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivityNatureBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_nature, viewGroup, z, obj);
+    }
+
+    /**
+     * Inflates with no parent and no attaching.
+     */
+    @NonNull
+    public static ActivityNatureBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityNatureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityNatureBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_nature, null, false, obj);
+    }
+}

@@ -1,0 +1,112 @@
+package com.prilania.word_2026_4_10.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qimqqx.zs.R;
+
+/**
+ * Binding for R.layout.activity_split. ivBack, tvStatus3Tips and tvParaphrase share one click
+ * listener set through setOnClickListener.
+ */
+public abstract class ActivitySplitBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final ProgressBar progress;
+
+    @NonNull
+    public final TextView tvParaphrase;
+
+    @NonNull
+    public final TextView tvStatus3Tips;
+
+    @NonNull
+    public final TextView tvStatus3Value;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    /**
+     * Assigning this field directly does not update the views; only the subclass setter schedules
+     * that.
+     */
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    public static ActivitySplitBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * z is the attach-to-parent flag; with a null viewGroup nothing is attached.
+     */
+    @NonNull
+    public static ActivitySplitBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return this.mOnClickListener;
+    }
+
+    /**
+     * Null is accepted and is applied to every clickable view.
+     */
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    /**
+     * Views arrive in field declaration order.
+     */
+    protected ActivitySplitBinding(Object obj, View view, int i, ImageView imageView, ProgressBar progressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(obj, view, i);
+        this.ivBack = imageView;
+        this.progress = progressBar;
+        this.tvParaphrase = textView;
+        this.tvStatus3Tips = textView2;
+        this.tvStatus3Value = textView3;
+        this.tvTitle = textView4;
+    }
+
+    /**
+     * The cast only holds if the view was inflated from activity_split.
+     */
+    @Deprecated
+    public static ActivitySplitBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivitySplitBinding) ViewDataBinding.bind(obj, view, R.layout.activity_split);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivitySplitBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ActivitySplitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_split, viewGroup, z, obj);
+    }
+
+    /**
+     * Inflates with no parent and no attaching.
+     */
+    @NonNull
+    public static ActivitySplitBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivitySplitBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivitySplitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_split, null, false, obj);
+    }
+}
