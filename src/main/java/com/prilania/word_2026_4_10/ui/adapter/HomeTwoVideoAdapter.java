@@ -25,7 +25,7 @@ public class HomeTwoVideoAdapter extends BaseRecylerAdapter<MediaEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         Glide.with(context)
-                .丨il()
+                .asBitmap()
                 .load(mDatas.get(position).getVideoUrl())
                 .into(holder.getImageView(R.id.iv));
         // An empty or null title falls back to the name. In that case the title and content lines

@@ -35,7 +35,7 @@ public class StoryAdapter extends BaseRecylerAdapter<StoryEntity> {
             if (type.equals("1")) {
                 Glide.with(context)
                         .load(cb.getCt())
-                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.IL1Iii)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                         .into(holder.getImageView(R.id.img));
                 // Stops at the first image, so later images in the story never replace the cover.
                 break;

@@ -32,7 +32,7 @@ public class VideoAdapter extends BaseRecylerAdapter<MediaEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         Glide.with(context)
-                .丨il()
+                .asBitmap()
                 .load(mDatas.get(position).getVideoUrl())
                 .into(holder.getImageView(R.id.img));
         // An empty or null title falls back to the name.

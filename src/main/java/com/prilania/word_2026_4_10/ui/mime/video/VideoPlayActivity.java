@@ -102,20 +102,20 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         StandardVideoController controller = new StandardVideoController(this);
         controller.setEnableOrientation(true);
         PrepareView prepareView = new PrepareView(this);
-        prepareView.lIi丨I();
+        prepareView.setClickStart();
         ImageView thumb = prepareView.findViewById(R.id.thumb);
-        controller.ILL(prepareView);
-        controller.ILL(new CompleteView(this));
-        controller.ILL(new ErrorView(this));
-        controller.ILL(new TitleView(this));
-        controller.ILL(new VodControlView(this));
-        controller.ILL(new GestureView(this));
+        controller.addControlComponent(prepareView);
+        controller.addControlComponent(new CompleteView(this));
+        controller.addControlComponent(new ErrorView(this));
+        controller.addControlComponent(new TitleView(this));
+        controller.addControlComponent(new VodControlView(this));
+        controller.addControlComponent(new GestureView(this));
         controller.setCanChangePosition(true);
         binding.player.setVideoController(controller);
     }
 
     public void playVideo(String fileName) {
-        binding.player.lI丨lii();
+        binding.player.release();
         binding.player.setUrl(fileName);
         binding.player.start();
     }
@@ -128,14 +128,14 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
 
     @Override
     protected void onDestroy() {
-        binding.player.lI丨lii();
+        binding.player.release();
         super.onDestroy();
     }
 
     @Override
     public void onBackPressed() {
-        // When LlLI1() returns true, the back press is consumed and the activity stays open.
-        if (binding.player.LlLI1()) {
+        // When onBackPressed() returns true, the back press is consumed and the activity stays open.
+        if (binding.player.onBackPressed()) {
             return;
         }
         super.onBackPressed();
@@ -154,6 +154,6 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
     @Override
     protected void onResume() {
         super.onResume();
-        binding.player.iIi1();
+        binding.player.resume();
     }
 }

@@ -144,7 +144,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         mediaEntities = DataBaseManager.getInstance(requireContext())
                 .getMediaEntityDao().所有天("音标视频教学");
         if (mediaEntities.size() > 0) {
-            Glide.with(requireContext()).丨il().load(mediaEntities.get(0).getVideoUrl()).into(binding.ivRes);
+            Glide.with(requireContext()).asBitmap().load(mediaEntities.get(0).getVideoUrl()).into(binding.ivRes);
             if (!TextUtils.isEmpty(mediaEntities.get(0).getTitle())) {
                 binding.tvName.setText(mediaEntities.get(0).getTitle());
             } else {
