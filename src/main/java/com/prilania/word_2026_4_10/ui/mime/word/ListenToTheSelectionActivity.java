@@ -54,7 +54,7 @@ public class ListenToTheSelectionActivity extends BaseActivity<ActivityListenToT
     public void initView() {
         // The quiz runs over exactly this list, and its size is the question count shown in the
         // title.
-        studyWords = DataBaseManager.getInstance(this).getEnglishDao().getWords(15);
+        studyWords = DataBaseManager.getInstance(this).getEnglishDao().getPages(15, 0);
 
         updateUI();
         playWordPronunciation();

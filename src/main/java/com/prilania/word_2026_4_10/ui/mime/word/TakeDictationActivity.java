@@ -52,7 +52,7 @@ public class TakeDictationActivity extends BaseActivity<ActivityTakeDictationBin
 
     @Override
     public void initView() {
-        studyWords=DataBaseManager.getInstance(this).getEnglishDao().getStudyWords(15);
+        studyWords=DataBaseManager.getInstance(this).getEnglishDao().getPages(15, 0);
         updateUI();
     }
 
@@ -143,9 +143,9 @@ public class TakeDictationActivity extends BaseActivity<ActivityTakeDictationBin
 
     private void showSetPopup() {
         SetPlayPopup popup = new SetPlayPopup(this);
-        popup.setOnSettingChangeListener(new SetPlayPopup.OnSettingChangeListener() {
+        popup.setOnSettingChangeListener(new SetPlayPopup.SettingChangeListener() {
             @Override
-            public void onSettingChanged(int playCount, int intervalTime) {
+            public void onSettingChange(int playCount, int intervalTime) {
                 // 处理设置变化
                 TakeDictationActivity.this.playCount = playCount;
                 TakeDictationActivity.this.intervalTime = intervalTime;

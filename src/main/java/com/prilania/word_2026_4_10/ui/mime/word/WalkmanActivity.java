@@ -18,6 +18,7 @@ import com.prilania.word_2026_4_10.ui.adapter.WalkmanAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public class WalkmanActivity extends BaseActivity<ActivityWalkmanBinding, BasePr
 
         // 从数据库获取该词性下的所有单词
         List<EnglishEntity> englishEntities = words = DataBaseManager.getInstance(this).getEnglishDao()
-                .getByType(type);
+                .findByType(type);
 
         // words and the list shown by walkmanAdapter hold the same entities, so the list shown is
         // the list later sent on start.
@@ -96,7 +97,7 @@ public class WalkmanActivity extends BaseActivity<ActivityWalkmanBinding, BasePr
                 matterEntity.setIsNeedKnow(matterEntity.getIsNeedKnow() == 1 ? 0 : 1);
                 // 保存到数据库
                 DataBaseManager.getInstance(WalkmanActivity.this).getEnglishDao()
-                        .update(matterEntity);
+                        .updateEntities(matterEntity);
 
                 walkmanAdapter.notifyItemChanged(position);
                 // Reloads from the database, which also moves the tabs and the list back to the
@@ -110,7 +111,7 @@ public class WalkmanActivity extends BaseActivity<ActivityWalkmanBinding, BasePr
                 matterEntity.setIsSign(matterEntity.getIsSign() == 1 ? 0 : 1);
                 // 保存到数据库
                 DataBaseManager.getInstance(WalkmanActivity.this).getEnglishDao()
-                        .update(matterEntity);
+                        .updateEntities(matterEntity);
 
                 walkmanAdapter.notifyItemChanged(position);
 
@@ -122,7 +123,7 @@ public class WalkmanActivity extends BaseActivity<ActivityWalkmanBinding, BasePr
                 // Same toggle rule as the know flag.
                 matterEntity.setIsNeedWrite(matterEntity.getIsNeedWrite() == 1 ? 0 : 1);
                 // 保存到数据库
-                DataBaseManager.getInstance(WalkmanActivity.this).getEnglishDao().update(matterEntity);
+                DataBaseManager.getInstance(WalkmanActivity.this).getEnglishDao().updateEntities(matterEntity);
 
                 walkmanAdapter.notifyItemChanged(position);
                 getData();
@@ -167,6 +168,7 @@ public class WalkmanActivity extends BaseActivity<ActivityWalkmanBinding, BasePr
                         Bundle bundle = new Bundle();
                         // Sends the list of the currently selected type under the key "data"; it
                         // is null if no type has been loaded yet.
+                        if (sort == 0 && words != null) Collections.shuffle(words);
                         bundle.putSerializable("data", (Serializable) words);
                         skipAct(ListenActivity.class,bundle);
                     }
