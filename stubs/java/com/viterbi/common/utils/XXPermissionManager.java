@@ -1,14 +1,18 @@
 // Stand-in for the maker's base library (com.viterbi.common): asks the platform for the permissions and
-// reports whether all were granted. The prompt texts are not shown.
+// reports whether all were granted (from Android 13 on, storage as READ_MEDIA_IMAGES). The prompt texts are not shown.
 package com.viterbi.common.utils;
 
+import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -22,6 +26,13 @@ public class XXPermissionManager {
     public static void requestPersmissionsOnConfirmPopupPrompt(ComponentActivity activity, boolean showPrompt,
             boolean showDeniedTip, String title, String content, boolean cancelable, String deniedPrompt,
             PermissionListener listener, String... permissions) {
+        if (Build.VERSION.SDK_INT >= 33) { // from Android 13 storage is asked as access to images
+            Set<String> asked = new LinkedHashSet<>();
+            for (String permission : permissions) {
+                asked.add(permission.endsWith("_EXTERNAL_STORAGE") ? Manifest.permission.READ_MEDIA_IMAGES : permission);
+            }
+            permissions = asked.toArray(new String[0]);
+        }
         boolean granted = true;
         for (String permission : permissions) {
             granted &= ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;

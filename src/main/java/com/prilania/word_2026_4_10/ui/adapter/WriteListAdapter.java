@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.qimqqx.zs.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -64,10 +64,10 @@ public class WriteListAdapter extends BaseRecylerAdapter<WriteEntity> {
             // Visibility is set in both branches because rows are recycled. Otherwise a row could
             // keep the state left by a previous row.
             imageView.setVisibility(View.VISIBLE);
-            ILil_2.iIlLiL(context)
-                    .ll丨L1ii(firstImageUrl)
-                    .I1I()
-                    .iI丨1LI(imageView);
+            Glide.with(context)
+                    .load(firstImageUrl)
+                    .centerCrop()
+                    .into(imageView);
         } else {
             // 没有图片时隐藏ImageView
             imageView.setVisibility(View.GONE);

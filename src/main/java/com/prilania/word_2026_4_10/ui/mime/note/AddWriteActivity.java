@@ -9,10 +9,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.qimqqx.zs.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -157,9 +157,9 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
             ToastUtils.showShort("最多只能选择" + MAX_IMAGES + "张图片");
             return;
         }
-        start(remainCount, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(remainCount, new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 if (result == null || result.isEmpty()) return;
                 for (LocalMedia localMedia : result) {
                     String imagePath = VTBStringUtils.getPictureSelectorPath(mContext, localMedia);
@@ -192,7 +192,7 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
         // 更新选择图片按钮显示状态
         updateSelectPicButtonVisibility();
     }
-    private void start(int remainCount,u4e28iIu4e28u4e28LLl<LocalMedia> listener){
+    private void start(int remainCount,OnResultCallbackListener<LocalMedia> listener){
         // The picker opens only when permission is granted; a denial does nothing further.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                 "需要存储权限才能选择照片用于保存笔记中",
@@ -201,12 +201,12 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
                     public void requestResult(boolean success) {
                         if (success) {
                             // 打开图片选择器，最多选择 remainCount 张
-                            ILL.IL1Iii(mContext).
-                                    I1I(lu4e28Li1LL.I1I()).
-                                    I1I(GlideEngine2.createGlideEngine()).
-                                    I丨L(remainCount).
-                                    ILil(false).
-                                    IL1Iii(listener);
+                            PictureSelector.create(mContext).
+                                    openGallery(SelectMimeType.ofImage()).
+                                    setImageEngine(GlideEngine2.createGlideEngine()).
+                                    setMaxSelectNum(remainCount).
+                                    isDisplayCamera(false).
+                                    forResult(listener);
                         }
                     }
                 },
