@@ -2,11 +2,15 @@ package com.prilania.word_2026_4_10;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.prilania.word_2026_4_10.dao.DataBaseManager;
 
 import java.lang.reflect.Field;
 
-/** Closes the singleton database after a test, so the next test opens its own. */
+/**
+ * Closes the singleton database and clears the app preferences after a test, so the next test
+ * starts afresh.
+ */
 public final class TestDb {
     private TestDb() {
     }
@@ -23,5 +27,6 @@ public final class TestDb {
             instance.close();
         }
         field.set(null, null);
+        SPUtils.getInstance().clear();
     }
 }

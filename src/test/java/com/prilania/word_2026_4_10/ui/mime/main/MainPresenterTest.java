@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.prilania.word_2026_4_10.TestDb;
 import com.prilania.word_2026_4_10.dao.DataBaseManager;
 
 import org.junit.After;
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import server.ResourceServer;
@@ -52,10 +52,7 @@ public class MainPresenterTest {
     public void tearDown() throws Exception {
         server.stop();
         System.clearProperty("vendor.server");
-        db.close();
-        Field instance = DataBaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TestDb.reset();
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
