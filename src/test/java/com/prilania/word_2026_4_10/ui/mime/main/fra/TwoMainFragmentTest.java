@@ -7,16 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.prilania.word_2026_4_10.TestDb;
 import com.prilania.word_2026_4_10.entitys.MediaEntity;
 import com.prilania.word_2026_4_10.entitys.StoryEntity;
+import com.prilania.word_2026_4_10.ui.mime.main.MainActivity;
 import com.prilania.word_2026_4_10.ui.mime.story.StoryListActivity;
 import com.prilania.word_2026_4_10.ui.mime.story.StoryShowActivity;
 import com.prilania.word_2026_4_10.ui.mime.video.VideoListActivity;
@@ -66,12 +69,21 @@ public class TwoMainFragmentTest {
         return entity;
     }
 
-    private static FragmentActivity host() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, TwoMainFragment.newInstance()).commitNow();
+    /** The Media tab of MainActivity (starter data taken as imported). */
+    private static View tab(MainActivity activity) {
+        activity.findViewById(R.id.tv_tab2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TwoMainFragment) {
+                return fragment.requireView();
+            }
+        }
+        throw new AssertionError("no Media tab");
+    }
+
+    private static MainActivity main() {
+        SPUtils.getInstance().put("initData", true);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
@@ -83,15 +95,16 @@ public class TwoMainFragmentTest {
         list.add(media("other", "other", "英语视频"));
         TestDb.db().getMediaEntityDao().IL1Iii(list);
 
-        FragmentActivity activity = host();
-        RecyclerView videos = activity.findViewById(R.id.rc_a);
-        RecyclerView stories = activity.findViewById(R.id.rc_b);
+        MainActivity activity = main();
+        View tab = tab(activity);
+        RecyclerView videos = tab.findViewById(R.id.rc_a);
+        RecyclerView stories = tab.findViewById(R.id.rc_b);
         for (int i = 0; i < 500 && stories.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(4, videos.getAdapter().getItemCount());
-        assertEquals("v1", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("v1", ((TextView) tab.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(2, stories.getAdapter().getItemCount());
 
         stories.measure(0, 0);
@@ -103,21 +116,22 @@ public class TwoMainFragmentTest {
         assertEquals(StoryShowActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("The Fox and the Grapes", ((StoryEntity) next.getSerializableExtra("data")).getTitle());
 
-        activity.findViewById(R.id.imageView6).performClick();
+        tab.findViewById(R.id.imageView6).performClick();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals("v1", ((MediaEntity) next.getSerializableExtra("data")).getName());
-        activity.findViewById(R.id.iv_more).performClick();
+        tab.findViewById(R.id.iv_more).performClick();
         assertEquals(VideoListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.iv_mores).performClick();
+        tab.findViewById(R.id.iv_mores).performClick();
         assertEquals(StoryListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void tabWithNoVideosShowsNoneAndHeaderOpensNothing() {
-        FragmentActivity activity = host();
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rc_a)).getAdapter().getItemCount());
-        assertEquals("", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
-        activity.findViewById(R.id.imageView6).performClick();
+        MainActivity activity = main();
+        View tab = tab(activity);
+        assertEquals(0, ((RecyclerView) tab.findViewById(R.id.rc_a)).getAdapter().getItemCount());
+        assertEquals("", ((TextView) tab.findViewById(R.id.tv_name)).getText().toString());
+        tab.findViewById(R.id.imageView6).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
