@@ -56,7 +56,7 @@ public class NatureActivity extends BaseActivity<ActivityNatureBinding, BasePres
         consonantEntities1 = DataBaseManager.getInstance(this).getConsonantDao()
                 .queryByType("辅音");
         englishEntityList = DataBaseManager.getInstance(this).getEnglishDao()
-                .queryLimit(45);
+                .getPages(45, 0);
         runOnUiThread(()->{
             updateUI();
         });

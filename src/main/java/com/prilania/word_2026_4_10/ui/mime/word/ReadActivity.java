@@ -257,7 +257,7 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
 
 
         // Loaded synchronously, before the first updateUI needs the list.
-        studyWords = DataBaseManager.getInstance(this).getEnglishDao().queryLimit(15);
+        studyWords = DataBaseManager.getInstance(this).getEnglishDao().getPages(15, 0);
 
         updateUI();
 

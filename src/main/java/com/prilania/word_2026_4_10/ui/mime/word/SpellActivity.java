@@ -41,7 +41,7 @@ public class SpellActivity extends BaseActivity<ActivitySpellBinding, BasePresen
     @Override
     public void initView() {
         // Read synchronously on the main thread before the first updateUI.
-        studyWords = DataBaseManager.getInstance(this).getEnglishDao().I丨L(15);
+        studyWords = DataBaseManager.getInstance(this).getEnglishDao().getPages(15, 0);
         updateUI();
         I1I.I丨L().ILL(this);
     }

@@ -36,7 +36,7 @@ public class SplitActivity extends BaseActivity<ActivitySplitBinding, BasePresen
 
     @Override
     public void initView() {
-        studyWords=DataBaseManager.getInstance(this).getEnglishDao().getStudyWords(15);
+        studyWords=DataBaseManager.getInstance(this).getEnglishDao().getPages(15, 0);
         updateUI();
         CoreManager.getInstance().attach(this);
     }
