@@ -77,21 +77,21 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
             @Override
             public void onKnowClick(EnglishEntity data, int pos) {
                 data.setIsNeedKnow(data.getIsNeedKnow()==1?0:1);
-                DataBaseManager.getInstance(SearchActivity.this).getEnglishDao().update(data);
+                DataBaseManager.getInstance(SearchActivity.this).getEnglishDao().updateEntities(data);
                 walkmanAdapter.notifyItemChanged(pos);
             }
 
             @Override
             public void onWriteClick(EnglishEntity data, int pos) {
                 data.setIsNeedWrite(data.getIsNeedWrite()==1?0:1);
-                DataBaseManager.getInstance(SearchActivity.this).getEnglishDao().update(data);
+                DataBaseManager.getInstance(SearchActivity.this).getEnglishDao().updateEntities(data);
                 walkmanAdapter.notifyItemChanged(pos);
             }
 
             @Override
             public void onSignClick(EnglishEntity data, int pos) {
                 data.setIsSign(data.getIsSign()==1?0:1);
-                DataBaseManager.getInstance(SearchActivity.this).getEnglishDao().update(data);
+                DataBaseManager.getInstance(SearchActivity.this).getEnglishDao().updateEntities(data);
                 walkmanAdapter.notifyItemChanged(pos);
             }
         });
@@ -139,7 +139,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         binding.listContent.setVisibility(View.GONE);
         binding.searchContent.setVisibility(View.VISIBLE);
         // Results replace the previous ones; no match leaves the list empty.
-        List<EnglishEntity> englishEntities = DataBaseManager.getInstance(this).getEnglishDao().queryByContent(txt);
+        List<EnglishEntity> englishEntities = DataBaseManager.getInstance(this).getEnglishDao().searchByEnglish(txt);
         walkmanAdapter.addAllAndClear(englishEntities);
     }
     /**

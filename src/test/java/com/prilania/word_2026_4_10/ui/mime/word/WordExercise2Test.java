@@ -73,7 +73,7 @@ public class WordExercise2Test {
     }
 
     /** The latest toast's text; utilcodex's toasts carry it in their own view. */
-    static String toast() {
+    public static String toast() {
         idle(0);
         Toast t = ShadowToast.getLatestToast();
         View v = t == null ? null : t.getView();
