@@ -44,6 +44,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         // ===== THE TABS, in bottom-bar order: one addTab line under each name, e.g. under "// Home":
         // addTab(binding.tvTab1, OneMainFragment.newInstance()); a tab view without a line stays hidden. =====
         // Home
+        addTab(binding.tvTab1, OneMainFragment.newInstance());
         // Media
         addTab(binding.tvTab2, TwoMainFragment.newInstance());
         // Plan

@@ -95,7 +95,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             int startWordId = (dayNumber - 1) * newWordCount;
 
             // 查询这些单词
-            List<EnglishEntity> words = DataBaseManager.getInstance(requireContext()).getEnglishDao().queryByPage(newWordCount, startWordId);
+            List<EnglishEntity> words = DataBaseManager.getInstance(requireContext()).getEnglishDao().getPages(newWordCount, startWordId);
 
             // 统计完成的单词数
             int completedCount = 0;
