@@ -100,12 +100,12 @@ public class PlayAdapter extends BaseRecylerAdapter<PlayEntity> {
     private boolean checkDayCompleted(PlayEntity entity) {
         int offset = (entity.getDayNumber() - 1) * entity.getNewWordCount();
         List<EnglishEntity> words = DataBaseManager.getInstance(context)
-                .getEnglishDao().Ilil(entity.getNewWordCount(), offset);
+                .getEnglishDao().getPages(entity.getNewWordCount(), offset);
         // No words means the day is not complete, so an empty block is never marked done.
         if (words == null || words.isEmpty()) return false;
         for (EnglishEntity w : words) {
-            // Any word whose study flag is not exactly 1 makes the whole day incomplete.
-            if (w.getIsStudy() != 1) return false;
+            // Any word not signed (flag not exactly 1) makes the whole day incomplete.
+            if (w.getIsSign() != 1) return false;
         }
         return true;
     }

@@ -63,7 +63,7 @@ public class StudyWordActivity extends BaseActivity<ActivityStudyWordBinding, Ba
                 // saved right away and the tab is reloaded, because the changed flag may move the
                 // word into or out of the current tab.
                 entity.setIsNeedKnow(entity.getIsNeedKnow() == 1 ? 0 : 1);
-                DataBaseManager.getInstance(StudyWordActivity.this).getEnglishDao().update(entity);
+                DataBaseManager.getInstance(StudyWordActivity.this).getEnglishDao().updateEntities(entity);
                 wordAdapter.notifyItemChanged(position);
                 getData();
             }
@@ -71,7 +71,7 @@ public class StudyWordActivity extends BaseActivity<ActivityStudyWordBinding, Ba
             @Override
             public void onSignClick(EnglishEntity entity, int position) {
                 entity.setIsSign(entity.getIsSign() == 1 ? 0 : 1);
-                DataBaseManager.getInstance(StudyWordActivity.this).getEnglishDao().update(entity);
+                DataBaseManager.getInstance(StudyWordActivity.this).getEnglishDao().updateEntities(entity);
                 wordAdapter.notifyItemChanged(position);
                 getData();
             }
@@ -79,7 +79,7 @@ public class StudyWordActivity extends BaseActivity<ActivityStudyWordBinding, Ba
             @Override
             public void onWriteClick(EnglishEntity entity, int position) {
                 entity.setIsNeedWrite(entity.getIsNeedWrite() == 1 ? 0 : 1);
-                DataBaseManager.getInstance(StudyWordActivity.this).getEnglishDao().update(entity);
+                DataBaseManager.getInstance(StudyWordActivity.this).getEnglishDao().updateEntities(entity);
                 wordAdapter.notifyItemChanged(position);
                 getData();
             }
@@ -87,7 +87,7 @@ public class StudyWordActivity extends BaseActivity<ActivityStudyWordBinding, Ba
             @Override
             public void onCollectClick(EnglishEntity entity, int position) {
                 entity.setIsCollect(entity.getIsCollect() == 1 ? 0 : 1);
-                DataBaseManager.getInstance(StudyWordActivity.this).getEnglishDao().update(entity);
+                DataBaseManager.getInstance(StudyWordActivity.this).getEnglishDao().updateEntities(entity);
                 wordAdapter.notifyItemChanged(position);
                 getData();
             }
@@ -226,13 +226,13 @@ public class StudyWordActivity extends BaseActivity<ActivityStudyWordBinding, Ba
                 data = getTodayWords();
                 break;
             case 2:
-                data = DataBaseManager.getInstance(this).getEnglishDao().getSecondTabWords();
+                data = DataBaseManager.getInstance(this).getEnglishDao().getNeedToWrite();
                 break;
             case 3:
-                data = DataBaseManager.getInstance(this).getEnglishDao().getThirdTabWords();
+                data = DataBaseManager.getInstance(this).getEnglishDao().getNeedToKnow();
                 break;
             case 4:
-                data = DataBaseManager.getInstance(this).getEnglishDao().getFourthTabWords();
+                data = DataBaseManager.getInstance(this).getEnglishDao().getSigned();
                 break;
             default:
                 data = getTodayWords();
@@ -291,7 +291,7 @@ public class StudyWordActivity extends BaseActivity<ActivityStudyWordBinding, Ba
             // the page holds the 41st to 60th words.
             int offset = (dayNumber - 1) * newWordCount;
             return DataBaseManager.getInstance(this).getEnglishDao()
-                    .getWordsPaged(newWordCount, offset);
+                    .getPages(newWordCount, offset);
         } else {
             ToastUtils.showShort("请先设置学习计划");
             return new ArrayList<>();

@@ -198,7 +198,7 @@ public class WordActivity extends BaseActivity<ActivityWordBinding, BasePresente
         // The button of the current step uses the highlighted style, all others the inactive one.
         if (currentStatus == status) {
             textView.setBackgroundResource(R.drawable.bg1);
-            textView.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+            textView.setTextColor(getResources().getColor(R.color.white));
         } else {
             textView.setBackgroundResource(R.drawable.bg2);
             textView.setTextColor(getResources().getColor(R.color.tvColor2));

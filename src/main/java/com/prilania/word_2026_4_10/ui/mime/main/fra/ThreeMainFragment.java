@@ -198,7 +198,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // 查询这些单词的完成情况
         List<EnglishEntity> words = DataBaseManager.getInstance(requireContext())
                 .getEnglishDao()
-                .queryByPage(todayNewWordCount, startWordId);
+                .getPages(todayNewWordCount, startWordId);
 
         // 统计已完成的单词数
         int completedCount = 0;
@@ -226,7 +226,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             // 查询前一天的单词
             List<EnglishEntity> reviewWords = DataBaseManager.getInstance(requireContext())
                     .getEnglishDao()
-                    .queryByPage(todayNewWordCount, reviewStartWordId);
+                    .getPages(todayNewWordCount, reviewStartWordId);
 
             // 统计已完成的数量
             for (EnglishEntity word : reviewWords) {
