@@ -8,12 +8,13 @@ import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.prilania.word_2026_4_10.TestDb;
 import com.prilania.word_2026_4_10.entitys.EnglishEntity;
 import com.prilania.word_2026_4_10.entitys.PlayEntity;
+import com.prilania.word_2026_4_10.ui.mime.main.MainActivity;
 import com.qimqqx.zs.R;
 
 import org.junit.After;
@@ -29,11 +30,12 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
-    private ActivityController<FragmentActivity> controller;
+    private ActivityController<MainActivity> controller;
     private View root;
 
     @After
     public void tearDown() throws Exception {
+        SPUtils.getInstance().clear();
         TestDb.reset();
     }
 
@@ -76,10 +78,12 @@ public class ThreeMainFragmentTest {
     }
 
     private void host() {
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ThreeMainFragment.newInstance()).commitNow();
-        root = controller.get().findViewById(android.R.id.content);
+        SPUtils.getInstance().put("initData", true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tv_tab3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ThreeMainFragment).findFirst().get().getView();
         idle();
     }
 
