@@ -48,6 +48,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         // Media
         addTab(binding.tvTab2, TwoMainFragment.newInstance());
         // Plan
+        addTab(binding.tvTab3, ThreeMainFragment.newInstance());
         // Mine
         addTab(binding.tvTab4, MyMainFragment.newInstance());
         // ===== end of the tabs =====
