@@ -1,6 +1,14 @@
 package com.prilania.word_2026_4_10;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.prilania.word_2026_4_10.dao.DataBaseManager;
@@ -8,8 +16,8 @@ import com.prilania.word_2026_4_10.dao.DataBaseManager;
 import java.lang.reflect.Field;
 
 /**
- * Closes the singleton database and clears the app preferences after a test, so the next test
- * starts afresh.
+ * Shared test helpers: closes the singleton database and clears the app preferences after a test,
+ * so the next test starts afresh; reads the latest toast.
  */
 public final class TestDb {
     private TestDb() {
@@ -28,5 +36,14 @@ public final class TestDb {
         }
         field.set(null, null);
         SPUtils.getInstance().clear();
+    }
+
+    /** The latest toast's text; utilcodex's toasts carry it in their own view. */
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        View view = toast == null ? null : toast.getView();
+        return view == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
 }

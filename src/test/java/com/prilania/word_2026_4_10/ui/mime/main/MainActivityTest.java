@@ -36,8 +36,6 @@ public class MainActivityTest {
     @After
     public void clean() throws Exception {
         System.clearProperty("vendor.server");
-        // SPUtils keeps its preferences in memory across tests.
-        SPUtils.getInstance().clear();
         TestDb.reset();
     }
 

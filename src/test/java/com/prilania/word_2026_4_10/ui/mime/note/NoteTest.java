@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -65,10 +64,6 @@ public class NoteTest {
         idle();
     }
 
-    /** utilcodex shows its toasts with its own view. */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private static View row(Activity activity, int position) {
         return ((RecyclerView) activity.findViewById(R.id.rc_list)).findViewHolderForAdapterPosition(position).itemView;
@@ -154,7 +149,7 @@ public class NoteTest {
     public void emptyTitleIsRefused() {
         AddWriteActivity write = write(new Intent(), "  ", "内容");
         click(write, R.id.tv_confirm);
-        assertEquals("请输入标题", toast());
+        assertEquals("请输入标题", TestDb.toast());
         assertTrue(TestDb.db().getWriteDao().queryAll().isEmpty());
     }
 
@@ -168,7 +163,7 @@ public class NoteTest {
         assertEquals(9, pick(write, paths).maxSelectNum);
         assertEquals(9, ((LinearLayout) write.findViewById(R.id.ll_image_container)).getChildCount());
         click(write, R.id.tv_select_pic);
-        assertEquals("最多只能选择9张图片", toast());
+        assertEquals("最多只能选择9张图片", TestDb.toast());
         click(write, R.id.tv_confirm);
         assertEquals(9, TestDb.db().getWriteDao().queryAll().get(0).getWriteUrl().split(",").length);
     }

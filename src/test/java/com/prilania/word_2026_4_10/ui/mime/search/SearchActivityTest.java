@@ -1,6 +1,6 @@
 package com.prilania.word_2026_4_10.ui.mime.search;
 
-import static com.prilania.word_2026_4_10.ui.mime.word.WordExercise2Test.toast;
+import static com.prilania.word_2026_4_10.TestDb.toast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

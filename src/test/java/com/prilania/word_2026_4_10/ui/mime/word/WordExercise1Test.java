@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -129,9 +128,7 @@ public class WordExercise1Test {
         assertEquals(R.drawable.option03, background(o1));
         assertEquals(R.drawable.option02, background(o2));
         assertEquals(R.drawable.option01, background(a.findViewById(R.id.btn_option_03)));
-        // utilcodex's toast carries its text in its own view
-        assertEquals("已经是最后一题了", ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(android.R.id.message)).getText().toString());
+        assertEquals("已经是最后一题了", TestDb.toast());
 
         // The first question kept its chosen (right) answer: it shows marked and locked.
         if (a instanceof SelectEnglishActivity) ((SelectEnglishActivity) a).jumpToQuestion(0);

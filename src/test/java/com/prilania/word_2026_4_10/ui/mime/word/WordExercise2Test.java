@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,13 +71,6 @@ public class WordExercise2Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** The latest toast's text; utilcodex's toasts carry it in their own view. */
-    public static String toast() {
-        idle(0);
-        Toast t = ShadowToast.getLatestToast();
-        View v = t == null ? null : t.getView();
-        return v == null ? ShadowToast.getTextOfLatestToast() : ((TextView) v.findViewById(android.R.id.message)).getText().toString();
-    }
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -117,7 +109,7 @@ public class WordExercise2Test {
             if (i == 0) assertEquals("拆分拼写（2/15）", text(a, R.id.tv_title));
         }
         assertTrue(a.isFinishing());
-        assertEquals("学习完成！", toast());
+        assertEquals("学习完成！", TestDb.toast());
     }
 
     private static void tap(LinearLayout tiles, String word) {
@@ -144,11 +136,11 @@ public class WordExercise2Test {
         assertEquals("t", ((TextView) slots.getChildAt(0)).getText().toString());
         assertEquals("a", ((TextView) slots.getChildAt(1)).getText().toString());
         tap(tiles, "c");
-        assertEquals("答错啦", toast());
+        assertEquals("答错啦", TestDb.toast());
         assertEquals("", ((TextView) slots.getChildAt(0)).getText().toString());
 
         tap(tiles, "cat");
-        assertEquals("答对啦", toast());
+        assertEquals("答对啦", TestDb.toast());
         idle(2000);
         assertEquals("拼读拼写（2/15）", text(a, R.id.tv_title));
         assertEquals(3, ((LinearLayout) a.findViewById(R.id.ll_content)).getChildCount());
@@ -165,7 +157,7 @@ public class WordExercise2Test {
         assertEquals("字母拼写（1/15）", text(a, R.id.tv_title));
 
         input.setText(" cat ");
-        assertEquals("答对啦", toast());
+        assertEquals("答对啦", TestDb.toast());
         idle(2000);
         assertEquals("字母拼写（2/15）", text(a, R.id.tv_title));
         assertEquals("意思1", text(a, R.id.tv_paraphrase));

@@ -41,8 +41,6 @@ public class MyMainFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        // SPUtils keeps its preferences in memory across tests.
-        SPUtils.getInstance().clear();
         TestDb.reset();
     }
 

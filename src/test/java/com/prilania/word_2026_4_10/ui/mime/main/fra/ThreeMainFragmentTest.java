@@ -35,7 +35,6 @@ public class ThreeMainFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        SPUtils.getInstance().clear();
         TestDb.reset();
     }
 
