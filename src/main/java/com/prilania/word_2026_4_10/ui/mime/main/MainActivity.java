@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.qimqqx.zs.R;
 import com.viterbi.common.base.BaseActivity;
@@ -36,13 +37,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     @Override
     public void initView() {
-        binding.tvTab1.setVisibility(View.GONE);
-        binding.tvTab2.setVisibility(View.GONE);
-        binding.tvTab3.setVisibility(View.GONE);
-        binding.tvTab4.setVisibility(View.GONE);
-
-        // ===== THE TABS, in bottom-bar order: one addTab line under each name, e.g. under "// Home":
-        // addTab(binding.tvTab1, OneMainFragment.newInstance()); a tab view without a line stays hidden. =====
         // Home
         addTab(binding.tvTab1, OneMainFragment.newInstance());
         // Media
@@ -51,7 +45,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         addTab(binding.tvTab3, ThreeMainFragment.newInstance());
         // Mine
         addTab(binding.tvTab4, MyMainFragment.newInstance());
-        // ===== end of the tabs =====
 
         showTab(0);
         createPresenter(new MainPresenter(this));
@@ -61,7 +54,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     /** Puts a tab into the bar; after a restart the fragment manager's copy of the fragment is kept. */
     private void addTab(TextView tabView, Fragment fragment) {
         Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + tabViews.size());
-        tabView.setVisibility(View.VISIBLE);
         tabViews.add(tabView);
         tabFragments.add(restored != null ? restored : fragment);
     }
@@ -74,9 +66,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             if (i == index && !fragment.isAdded()) {
                 transaction.add(R.id.fl_container, fragment, "tab" + i);
             } else if (i == index) {
-                transaction.show(fragment);
+                transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else if (fragment.isAdded()) {
-                transaction.hide(fragment);
+                transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED);
             }
             tabViews.get(i).setTextColor(i == index ? COLOR_SELECTED : COLOR_NORMAL);
         }

@@ -70,6 +70,9 @@ public class OneMainFragmentTest {
     @Test
     @SuppressWarnings("unchecked")
     public void calendarMarksOnlyThePlanDayWhoseWordsAreAllSigned() throws Exception {
+        // The plan is made and signed while the Plan tab is shown; Home must read it when switched back to.
+        MainActivity activity = launchHome();
+        activity.findViewById(R.id.tv_tab3).performClick();
         List<EnglishEntity> words = new ArrayList<>();
         for (String english : Arrays.asList("apple", "book", "cat", "dog")) {
             EnglishEntity word = new EnglishEntity();
@@ -83,7 +86,9 @@ public class OneMainFragmentTest {
         TestDb.db().getPlayDao().insertAll(Arrays.asList(day(1, today.getTimeInMillis()),
                 day(2, today.getTimeInMillis() + 24L * 3600 * 1000)));
 
-        CalendarView calendarView = launchHome().findViewById(R.id.calendarView);
+        activity.findViewById(R.id.tv_tab1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CalendarView calendarView = activity.findViewById(R.id.calendarView);
         Field field = CalendarView.class.getDeclaredField("schemeDates");
         field.setAccessible(true);
         Map<String, com.haibin.calendarview.Calendar> marks = (Map<String, com.haibin.calendarview.Calendar>) field.get(calendarView);
