@@ -109,6 +109,7 @@ public class WordActivity extends BaseActivity<ActivityWordBinding, BasePresente
                 TextView contentView = contentTextViews.get(i);
                 contentView.setText("");
             }
+            currentFillPosition = 0;
         }
     }
 

@@ -76,11 +76,11 @@ public class StudyWordActivityTest {
 
     private static void tapLetters(WordActivity a, String word) {
         ViewGroup tips = a.findViewById(R.id.ll_status4_tips);
+        java.util.Set<View> used = new java.util.HashSet<>();
         for (char c : word.toCharArray()) {
             for (int i = 0; i < tips.getChildCount(); i++) {
                 TextView tv = (TextView) tips.getChildAt(i);
-                if (tv.getText().toString().equals(String.valueOf(c)) && tv.getTag() == null) {
-                    tv.setTag("used");
+                if (tv.getText().toString().equals(String.valueOf(c)) && used.add(tv)) {
                     tv.performClick();
                     break;
                 }
@@ -104,7 +104,11 @@ public class StudyWordActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_status4_tips).getVisibility());
 
+        // A wrong order clears the boxes; the right letters tapped after it still fill them.
+        tapLetters(a, "lal");
+        assertEquals("答错啦", TestDb.toast());
         tapLetters(a, "all");
+        assertEquals("答对啦", TestDb.toast());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         TextView input = a.findViewById(R.id.et_status5_value);
         assertEquals(View.VISIBLE, input.getVisibility());
