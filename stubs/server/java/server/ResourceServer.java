@@ -1,7 +1,7 @@
 // Stand-in for the vendor's resource server. GET /data/getOssUrlByDataId?dataId=ID answers
 // {code:10000, msg, data:"<base>/files/ID.json"} for each ID with a file in server-data/ (class path),
 // and a non-success code otherwise; GET /files/NAME serves that file, with ${server} replaced by the
-// server's own address. Binds 127.0.0.1 on a free port (or the port given to main).
+// server's own address; GET /img/NAME serves that PNG file as it is. Binds 127.0.0.1 on a free port (or the port given to main).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,6 +33,7 @@ public class ResourceServer {
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/data/getOssUrlByDataId", this::resolve);
         server.createContext("/files/", this::file);
+        server.createContext("/img/", this::image);
         server.start();
         return baseUrl;
     }
@@ -68,6 +69,18 @@ public class ResourceServer {
         }
     }
 
+    private void image(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/img/".length());
+        try (InputStream in = name.contains("/") || name.contains("..") ? null
+                : ResourceServer.class.getClassLoader().getResourceAsStream("server-data/" + name)) {
+            if (in == null) {
+                send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
+            } else {
+                send(exchange, 200, "image/png", in.readAllBytes());
+            }
+        }
+    }
+
     private static String read(String name) throws IOException {
         try (InputStream in = ResourceServer.class.getClassLoader().getResourceAsStream("server-data/" + name)) {
             return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -75,8 +88,11 @@ public class ResourceServer {
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
