@@ -1,7 +1,8 @@
 // Stand-in for the vendor's resource server. GET /data/getOssUrlByDataId?dataId=ID answers
 // {code:10000, msg, data:"<base>/files/ID.json"} for each ID with a file in server-data/ (class path),
 // and a non-success code otherwise; GET /files/NAME serves that file, with ${server} replaced by the
-// server's own address; GET /img/NAME serves that PNG file as it is. Binds 127.0.0.1 on a free port (or the port given to main).
+// server's own address; GET /img/NAME serves that PNG file as it is. Binds 127.0.0.1 on a free port
+// (or the port given to main).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ResourceServer {
+    private static final String NOT_FOUND = "{\"code\":404,\"msg\":\"not found\"}";
     private HttpServer server;
     private String baseUrl;
     private final Set<String> refused = ConcurrentHashMap.newKeySet();
@@ -60,31 +62,40 @@ public class ResourceServer {
     }
 
     private void file(HttpExchange exchange) throws IOException {
-        String name = exchange.getRequestURI().getPath().substring("/files/".length());
-        String body = name.contains("/") || name.contains("..") ? null : read(name);
+        String name = name(exchange, "/files/");
+        String body = name == null ? null : read(name);
         if (body == null) {
-            send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
+            send(exchange, 404, NOT_FOUND);
         } else {
             send(exchange, 200, body.replace("${server}", baseUrl));
         }
     }
 
     private void image(HttpExchange exchange) throws IOException {
-        String name = exchange.getRequestURI().getPath().substring("/img/".length());
-        try (InputStream in = name.contains("/") || name.contains("..") ? null
-                : ResourceServer.class.getClassLoader().getResourceAsStream("server-data/" + name)) {
-            if (in == null) {
-                send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
-            } else {
-                send(exchange, 200, "image/png", in.readAllBytes());
-            }
+        String name = name(exchange, "/img/");
+        byte[] body = name == null ? null : bytes(name);
+        if (body == null) {
+            send(exchange, 404, NOT_FOUND);
+        } else {
+            send(exchange, 200, "image/png", body);
+        }
+    }
+
+    /** The file name after the path prefix, or null when it would reach outside server-data/. */
+    private static String name(HttpExchange exchange, String prefix) {
+        String name = exchange.getRequestURI().getPath().substring(prefix.length());
+        return name.contains("/") || name.contains("..") ? null : name;
+    }
+
+    private static byte[] bytes(String name) throws IOException {
+        try (InputStream in = ResourceServer.class.getClassLoader().getResourceAsStream("server-data/" + name)) {
+            return in == null ? null : in.readAllBytes();
         }
     }
 
     private static String read(String name) throws IOException {
-        try (InputStream in = ResourceServer.class.getClassLoader().getResourceAsStream("server-data/" + name)) {
-            return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        byte[] bytes = bytes(name);
+        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {

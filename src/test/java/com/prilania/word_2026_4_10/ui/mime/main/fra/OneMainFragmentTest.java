@@ -9,8 +9,6 @@ import android.os.Looper;
 import com.blankj.utilcode.util.SPUtils;
 import com.haibin.calendarview.CalendarView;
 import com.prilania.word_2026_4_10.TestDb;
-import com.prilania.word_2026_4_10.entitys.EnglishEntity;
-import com.prilania.word_2026_4_10.entitys.PlayEntity;
 import com.prilania.word_2026_4_10.ui.mime.main.MainActivity;
 import com.prilania.word_2026_4_10.ui.mime.search.SearchActivity;
 import com.prilania.word_2026_4_10.ui.mime.word.EtymaActivity;
@@ -36,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 /** The Home tab: its calendar marks and its shortcuts. */
@@ -59,32 +56,17 @@ public class OneMainFragmentTest {
         return activity;
     }
 
-    private static PlayEntity day(int dayNumber, long date) {
-        PlayEntity play = new PlayEntity();
-        play.setDayNumber(dayNumber);
-        play.setDate(date);
-        play.setNewWordCount(2);
-        return play;
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void calendarMarksOnlyThePlanDayWhoseWordsAreAllSigned() throws Exception {
         // The plan is made and signed while the Plan tab is shown; Home must read it when switched back to.
         MainActivity activity = launchHome();
         activity.findViewById(R.id.tv_tab3).performClick();
-        List<EnglishEntity> words = new ArrayList<>();
-        for (String english : Arrays.asList("apple", "book", "cat", "dog")) {
-            EnglishEntity word = new EnglishEntity();
-            word.setEnglish(english);
-            // Day 1 holds the first two words, both signed; day 2 has one of its two signed.
-            word.setIsSign(english.equals("dog") ? 0 : 1);
-            words.add(word);
-        }
-        TestDb.db().getEnglishDao().insertAll(words);
+        TestDb.db().getEnglishDao().insertAll(ThreeMainFragmentTest.words(4));
+        // Two words a day from today: day 1's two words are both signed, day 2 has one of its two signed.
+        ThreeMainFragmentTest.plan(2, 2, 0);
+        ThreeMainFragmentTest.sign(0, 1, 2);
         java.util.Calendar today = java.util.Calendar.getInstance();
-        TestDb.db().getPlayDao().insertAll(Arrays.asList(day(1, today.getTimeInMillis()),
-                day(2, today.getTimeInMillis() + 24L * 3600 * 1000)));
 
         activity.findViewById(R.id.tv_tab1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
