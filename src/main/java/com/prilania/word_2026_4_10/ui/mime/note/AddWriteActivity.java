@@ -219,9 +219,8 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
      * 更新选择图片按钮显示状态
      */
     private void updateSelectPicButtonVisibility() {
-        // The select button is visible only while there are no images; once one is added it stays
-        // hidden until all are deleted.
-        if (imagePaths.isEmpty()) {
+        // The select button is visible while fewer than MAX_IMAGES images are kept.
+        if (imagePaths.size() < MAX_IMAGES) {
             binding.tvSelectPic.setVisibility(View.VISIBLE);
         } else {
             binding.tvSelectPic.setVisibility(View.GONE);

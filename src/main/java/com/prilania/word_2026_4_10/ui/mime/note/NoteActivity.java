@@ -28,6 +28,8 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, BasePresente
     private WriteDao writeDao;
     // 分类状态: 1=全部, 2=纪念日, 3=事件, 4=工作, 5=节日, 6=日常生活
     private int status = 1;
+    // The category string of the tab shown; "" lists every entry.
+    private String queryType = "";
 
     @Override
     public void bindEvent() {
@@ -61,6 +63,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, BasePresente
     }
 
     private void loadWriteData(String queryType) {
+        this.queryType = queryType;
         List<WriteEntity> list;
         // Null or "" means every entry; the first tab passes "".
         if (queryType == null || queryType.isEmpty()) {
@@ -156,8 +159,8 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, BasePresente
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads all entries on every resume, so inserts and edits made in the editor appear.
-        // status and the tab highlight are left unchanged here.
-        loadWriteData("");
+        // Reloads the shown tab's entries on every resume, so inserts and edits made in the editor
+        // appear under the category that stays highlighted.
+        loadWriteData(queryType);
     }
 }

@@ -124,9 +124,14 @@ public class NoteTest {
         entity.setWriteUrl("a.jpg,,b.jpg");
         entity.setType("节日");
         TestDb.db().getWriteDao().insert(entity);
+        WriteEntity work = new WriteEntity();
+        work.setWriteName("周会");
+        work.setWriteContent("内容");
+        work.setType("工作");
+        TestDb.db().getWriteDao().insert(work);
         ActivityController<NoteActivity> list = Robolectric.buildActivity(NoteActivity.class).setup();
         NoteActivity notes = list.get();
-        idle();
+        click(notes, R.id.cl_5);
         row(notes, 0).findViewById(R.id.iv_more).performClick();
 
         AddWriteActivity write = Robolectric.buildActivity(AddWriteActivity.class,
@@ -135,13 +140,15 @@ public class NoteTest {
         ((EditText) write.findViewById(R.id.rjTit)).setText("新标题");
         click(write, R.id.tv_confirm);
 
-        List<WriteEntity> all = TestDb.db().getWriteDao().queryAll();
+        assertEquals(2, TestDb.db().getWriteDao().queryAll().size());
+        List<WriteEntity> all = TestDb.db().getWriteDao().queryByType("节日");
         assertEquals(1, all.size());
         assertEquals("新标题", all.get(0).getWriteName());
         assertEquals("a.jpg,b.jpg", all.get(0).getWriteUrl());
-        assertEquals("节日", all.get(0).getType());
         list.pause().resume();
         idle();
+        // back on the list, the 节日 tab still shows only its own note
+        assertEquals(1, ((RecyclerView) notes.findViewById(R.id.rc_list)).getAdapter().getItemCount());
         assertEquals("新标题", ((TextView) row(notes, 0).findViewById(R.id.tv_title)).getText().toString());
     }
 
