@@ -79,7 +79,7 @@ public class WordExercise2Test {
     /** Waits for the screen's worker thread to post its rows. */
     private static RecyclerView rows(Activity a, int id) throws InterruptedException {
         RecyclerView rc = a.findViewById(id);
-        for (int i = 0; i < 200 && rc.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 200 && (rc.getAdapter() == null || rc.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
