@@ -164,6 +164,9 @@ public class EtymaActivity extends BaseActivity<ActivityEtymaBinding, BasePresen
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             mediaPlayer.release();
+        } else if (mediaPlayer != null) {
+            // 仍在准备中的播放器也释放
+            mediaPlayer.release();
         }
 
         String word_audio = word.getAudio();

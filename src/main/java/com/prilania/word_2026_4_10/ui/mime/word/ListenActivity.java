@@ -70,13 +70,17 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
             case R.id.iv_last:
                 // Wraps backwards. With 10 words, position 0 goes to 9.
                 currentPosition = (currentPosition - 1 + studyWords.size()) % studyWords.size();
+                stopPlayback();
                 updateUI();
                 break;
             case R.id.iv_start:
+                // A tap during the 3-second wait plays the shown word in place of the pending one.
+                handler.removeCallbacksAndMessages(null);
                 playWordPronunciation();
                 break;
             case R.id.iv_next:
                 currentPosition = (currentPosition + 1) % studyWords.size();
+                stopPlayback();
                 updateUI();
                 break;
             case R.id.iv_list:
@@ -113,6 +117,9 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
             isPlay = false;
             updateUI();
             return;
+        } else if (mediaPlayer != null) {
+            // 仍在准备中的播放器先释放
+            mediaPlayer.release();
         }
 
         isPlay = true;
@@ -153,17 +160,31 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
 
     }
 
+    /**
+     * Before the user moves to another word: releases the current clip, even one still preparing,
+     * and drops a pending replay or advance, so neither plays over nor skips past the new word.
+     */
+    private void stopPlayback() {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        isPlay = false;
+    }
+
     private void showPopup() {
         RightPopup rightPopup = new RightPopup(this, studyWords);
         rightPopup.setSelectedPosition(currentPosition);
         rightPopup.setOnConfirmListener(new RightPopup.ItemSelectListener() {
             @Override
             public void onItemSelect(EnglishEntity word) {
-                // Finds the chosen word by id. If no entry matches, the position stays the same
-                // and nothing plays.
+                // Finds the chosen word by id and plays it in place of the current clip. If no
+                // entry matches, the position stays the same and nothing plays.
                 for (int i = 0; i < studyWords.size(); i++) {
                     if (studyWords.get(i).getId() == word.getId()) {
                         currentPosition = i;
+                        stopPlayback();
                         updateUI();
                         playWordPronunciation();
                         break;

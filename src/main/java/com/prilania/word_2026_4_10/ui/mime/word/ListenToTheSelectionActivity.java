@@ -194,6 +194,9 @@ public class ListenToTheSelectionActivity extends BaseActivity<ActivityListenToT
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             mediaPlayer.release();
+        } else if (mediaPlayer != null) {
+            // 仍在准备中的播放器也释放
+            mediaPlayer.release();
         }
 
         String word_audio = studyWords.get(currentPosition).getAudio();

@@ -63,8 +63,8 @@ public class NatureActivity extends BaseActivity<ActivityNatureBinding, BasePres
     }
 
     /**
-     * Both adapters' item clicks land here. A player that is still playing is stopped and released
-     * before the next one is made. The completion listener releases the player and nulls the
+     * Both adapters' item clicks land here. A player that is still playing is stopped and released,
+     * and one still preparing released, before the next one is made. The completion listener releases the player and nulls the
      * field, so onDestroy does not release it a second time.
      */
     private void playWordPronunciation(String audioUrl) {
@@ -72,6 +72,9 @@ public class NatureActivity extends BaseActivity<ActivityNatureBinding, BasePres
 
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
+            } else if (mediaPlayer != null) {
+                // 仍在准备中的播放器也释放
                 mediaPlayer.release();
             }
 

@@ -175,6 +175,9 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             mediaPlayer.release();
+        } else if (mediaPlayer != null) {
+            // 仍在准备中的播放器也释放
+            mediaPlayer.release();
         }
 
         EnglishEntity currentWord = studyWords.get(currentPosition);

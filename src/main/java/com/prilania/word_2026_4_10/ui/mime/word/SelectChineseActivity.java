@@ -206,12 +206,14 @@ public class SelectChineseActivity extends BaseActivity<ActivitySelectChineseBin
     }
 
     /**
-     * Saves on an io thread without waiting for the write to finish.
+     * Saves on an io thread without waiting for the write to finish. The answered question is kept
+     * in a local, because nextQuestion replaces currentQuestion before the write runs.
      */
     private void updateQuestionInDatabase() {
+        ChoiceQuestionEntity answered = currentQuestion;
         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
                     DataBaseManager.getInstance(getApplicationContext())
-                            .getChoiceQuestionDao().update(currentQuestion);
+                            .getChoiceQuestionDao().update(answered);
                     emitter.onNext(true);
                 })
                 .subscribeOn(Schedulers.io())

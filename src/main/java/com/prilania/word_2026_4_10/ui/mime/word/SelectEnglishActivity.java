@@ -195,10 +195,12 @@ public class SelectEnglishActivity extends BaseActivity<ActivitySelectEnglishBin
      */
     @SuppressLint("CheckResult")
     private void updateQuestionInDatabase() {
+        // nextQuestion replaces currentQuestion before the write runs: keep the answered one.
+        ChoiceQuestionEntity answered = currentQuestion;
         Observable.create(emitter -> {
                     // Runs the write on the io scheduler; nothing waits for it before the next
                     // question is shown.
-                    DataBaseManager.getInstance(getApplicationContext()).getChoiceQuestionDao().I1I(currentQuestion);
+                    DataBaseManager.getInstance(getApplicationContext()).getChoiceQuestionDao().I1I(answered);
                     emitter.onNext(true);
                 }).subscribeOn(Schedulers.io())
                 .subscribe();

@@ -158,7 +158,10 @@ public class SoundmarkActivity extends BaseActivity<ActivitySoundmarkBinding, Ba
     private void playWordPronunciation(String audio) {
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                // stop() throws on a player whose data source failed: only a playing one is stopped.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.release();
             }
             mediaPlayer = new MediaPlayer();

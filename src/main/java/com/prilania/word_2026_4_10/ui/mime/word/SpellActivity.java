@@ -51,7 +51,9 @@ public class SpellActivity extends BaseActivity<ActivitySpellBinding, BasePresen
         // Exact, case-sensitive match after surrounding spaces are trimmed.
         if (trim.equals(studyWords.get(currentPosition).getEnglish())) {
             Toast.makeText(this, "答对啦", Toast.LENGTH_SHORT).show();
-            // The index changes only when this delayed callback runs, 2000 ms after the match.
+            // The index changes only when this delayed callback runs, 2000 ms after the last match;
+            // a later match (a trailing space, a retyped letter) replaces the pending advance.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(() -> {
                 currentPosition++;
                 updateUI();
@@ -122,6 +124,9 @@ public class SpellActivity extends BaseActivity<ActivitySpellBinding, BasePresen
         // 释放正在播放的播放器
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            mediaPlayer.release();
+        } else if (mediaPlayer != null) {
+            // 仍在准备中的播放器也释放
             mediaPlayer.release();
         }
 

@@ -71,7 +71,8 @@ public class SplitActivity extends BaseActivity<ActivitySplitBinding, BasePresen
                 binding.tvStatus3Value.setText(studyWords.get(currentPosition).getEnglish());
                 ToastUtils.showShort("答对啦");
                 // The advance is delayed by 2000 ms so the revealed answer stays visible before
-                // the next word loads.
+                // the next word loads. A second tap replaces the pending advance.
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(() -> {
                     // 切换到下一个单词
                     currentPosition++;
@@ -104,6 +105,9 @@ public class SplitActivity extends BaseActivity<ActivitySplitBinding, BasePresen
         // 停止当前播放
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            mediaPlayer.release();
+        } else if (mediaPlayer != null) {
+            // 仍在准备中的播放器也释放
             mediaPlayer.release();
         }
 

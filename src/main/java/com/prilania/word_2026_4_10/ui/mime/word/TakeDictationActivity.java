@@ -95,15 +95,19 @@ public class TakeDictationActivity extends BaseActivity<ActivityTakeDictationBin
                 // of the dividend. From 0 with 15 words this gives 14.
                 currentPosition = (currentPosition - 1 +studyWords.size()) %studyWords.size();
                 currentPlayCount=0;
+                stopPlayback();
                 updateUI();
                 break;
             case R.id.iv_start:
                 currentPlayCount=0;
+                // A tap in the gap between plays replaces the pending replay or advance.
+                handler.removeCallbacksAndMessages(null);
                 playWordPronunciation();
                 break;
             case R.id.iv_next:
                 currentPosition = (currentPosition + 1) % studyWords.size();
                 currentPlayCount=0;
+                stopPlayback();
                 updateUI();
                 break;
             case R.id.iv_set:
@@ -128,6 +132,7 @@ public class TakeDictationActivity extends BaseActivity<ActivityTakeDictationBin
                     if (studyWords.get(i).getId() == item.getId()) {
                         currentPosition = i;
                         currentPlayCount=0;
+                        stopPlayback();
                         updateUI();
                         playWordPronunciation();
                         break;
@@ -139,6 +144,19 @@ public class TakeDictationActivity extends BaseActivity<ActivityTakeDictationBin
         new XPopup.Builder(this)
                 .asCustom(popup)
                 .show();
+    }
+
+    /**
+     * Before the user moves to another word: releases the current clip, even one still preparing,
+     * and drops a pending replay or advance, so neither plays over nor skips past the new word.
+     */
+    private void stopPlayback() {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        isPlay = false;
     }
 
     private void showSetPopup() {
@@ -169,6 +187,9 @@ public class TakeDictationActivity extends BaseActivity<ActivityTakeDictationBin
             isPlay=false;
             updateUI();
             return;
+        } else if (mediaPlayer != null) {
+            // 仍在准备中（或设置音源失败）的播放器先释放
+            mediaPlayer.release();
         }
         // isPlay is set before preparing the player so the icon changes immediately.
         isPlay=true;

@@ -68,7 +68,8 @@ public class WordActivity extends BaseActivity<ActivityWordBinding, BasePresente
         if (userAnswer.equals(correctAnswer)) {
             ToastUtils.showShort("答对啦");
 
-            // 2秒后进入下一个单词
+            // 2秒后进入下一个单词; a retyped match replaces the pending advance
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(() -> {
                 currentPosition++;
                 status = 1;
@@ -384,6 +385,7 @@ public class WordActivity extends BaseActivity<ActivityWordBinding, BasePresente
                     binding.tvStatus3Value.setText(answer);
                     ToastUtils.showShort("答对啦");
 
+                    handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(() -> {
                         status = 4;
                         updateUI();
@@ -408,6 +410,9 @@ public class WordActivity extends BaseActivity<ActivityWordBinding, BasePresente
         // 停止当前播放
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            mediaPlayer.release();
+        } else if (mediaPlayer != null) {
+            // 仍在准备中的播放器也释放
             mediaPlayer.release();
         }
 

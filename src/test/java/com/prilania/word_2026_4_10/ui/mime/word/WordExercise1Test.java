@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -107,6 +108,17 @@ public class WordExercise1Test {
         assertEquals("随身听（1/2）", text(a, R.id.tv_title));
     }
 
+    @Test
+    public void listenStartReplacesAPreparingClipAndInTheWaitReplaysTheShownWord() throws Exception {
+        Intent intent = new Intent().putExtra("data", new ArrayList<>(words(2, "n.")));
+        Activity a = Robolectric.buildActivity(ListenActivity.class, intent).setup().get();
+        WordExercise2Test.secondTapReleasesThePreparingPlayer(a, () -> a.findViewById(R.id.iv_start).performClick());
+        idle(1000 + 500); // the clip ends: the 3 s pause begins
+        a.findViewById(R.id.iv_start).performClick();
+        idle(2600); // past the end of the pause that was pending
+        assertEquals("w0", text(a, R.id.tv_english));
+    }
+
     private static void quiz(Class<? extends Activity> screen, String kind) {
         List<ChoiceQuestionEntity> questions = new ArrayList<>();
         for (String q : new String[]{"apple", "run"}) {
@@ -163,6 +175,35 @@ public class WordExercise1Test {
         idle(1000 + 4000);
         assertEquals("w1", text(a, R.id.tv_english));
         assertEquals("随身听（2/2）", text(a, R.id.tv_title));
+    }
+
+    @Test
+    public void dictationStartNextAndListChoiceEachPlayOnlyTheChosenWord() throws Exception {
+        words(3, "n.");
+        Activity a = Robolectric.buildActivity(TakeDictationActivity.class).setup().get();
+        WordExercise2Test.secondTapReleasesThePreparingPlayer(a, () -> a.findViewById(R.id.iv_start).performClick());
+        idle(1000 + 3800); // near the end of the 4 s gap after the word
+        a.findViewById(R.id.iv_start).performClick();
+        idle(300); // past the end of the gap that was pending
+        assertEquals("w0", text(a, R.id.tv_english));
+        assertTrue(WordExercise2Test.player(a).isPlaying());
+
+        MediaPlayer playing = WordExercise2Test.player(a);
+        a.findViewById(R.id.iv_next).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+        idle(1000 + 4000 + 500);
+        assertEquals("w1", text(a, R.id.tv_english));
+
+        a.findViewById(R.id.iv_start).performClick();
+        idle(100);
+        a.findViewById(R.id.iv_list).performClick();
+        RecyclerView list = a.getWindow().getDecorView().findViewById(R.id.rc_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(2).performClick();
+        idle(100);
+        assertEquals("w2", text(a, R.id.tv_english));
+        assertTrue(WordExercise2Test.player(a).isPlaying());
     }
 
     @Test

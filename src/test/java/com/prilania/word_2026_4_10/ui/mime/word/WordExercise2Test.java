@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,6 +49,7 @@ public class WordExercise2Test {
             e.setEnglish(i == 0 ? "cat" : i == 1 ? "dog" : "w" + i);
             e.setParaphrase("意思" + i);
             e.setAudio("http://audio/" + i + ".mp3");
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(e.getAudio()), new ShadowMediaPlayer.MediaInfo(1000, 0));
             words.add(e);
         }
         TestDb.db().getEnglishDao().insertAll(words);
@@ -56,6 +58,7 @@ public class WordExercise2Test {
 
     @After
     public void tearDown() throws Exception {
+        ShadowMediaPlayer.resetStaticState();
         TestDb.reset();
     }
 
@@ -64,7 +67,24 @@ public class WordExercise2Test {
         c.setContent(content);
         c.setKind(kind);
         c.setAudio("http://audio/" + content + ".mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(c.getAudio()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         return c;
+    }
+
+    static MediaPlayer player(Activity a) throws ReflectiveOperationException {
+        Field f = a.getClass().getDeclaredField("mediaPlayer");
+        f.setAccessible(true);
+        return (MediaPlayer) f.get(a);
+    }
+
+    /** Taps twice before the first clip is prepared: the first player is released, the second plays. */
+    static void secondTapReleasesThePreparingPlayer(Activity a, Runnable tap) throws ReflectiveOperationException {
+        tap.run();
+        MediaPlayer first = player(a);
+        tap.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(player(a).isPlaying());
     }
 
     private static void idle(long ms) {
@@ -103,6 +123,7 @@ public class WordExercise2Test {
         assertEquals("意思0", text(a, R.id.tv_paraphrase));
         for (int i = 0; i < 15; i++) {
             a.findViewById(R.id.tv_status3_tips).performClick();
+            if (i == 0) a.findViewById(R.id.tv_status3_tips).performClick(); // a double tap advances once
             idle(1000);
             assertFalse(a.isFinishing());
             idle(1000);
@@ -125,8 +146,9 @@ public class WordExercise2Test {
     }
 
     @Test
-    public void readFillsSlotsAndChecksTheFullRow() {
+    public void readFillsSlotsAndChecksTheFullRow() throws Exception {
         ReadActivity a = Robolectric.buildActivity(ReadActivity.class).setup().get();
+        secondTapReleasesThePreparingPlayer(a, () -> a.findViewById(R.id.tv_paraphrase).performClick());
         LinearLayout slots = a.findViewById(R.id.ll_content);
         LinearLayout tiles = a.findViewById(R.id.ll_value);
         assertEquals(3, slots.getChildCount());
@@ -158,6 +180,8 @@ public class WordExercise2Test {
 
         input.setText(" cat ");
         assertEquals("答对啦", TestDb.toast());
+        idle(1000);
+        input.setText(" cat  "); // a trailing space: the word still matches, and advances once
         idle(2000);
         assertEquals("字母拼写（2/15）", text(a, R.id.tv_title));
         assertEquals("意思1", text(a, R.id.tv_paraphrase));
@@ -174,11 +198,11 @@ public class WordExercise2Test {
         a.findViewById(R.id.tv_3).performClick();
         assertEquals(20, rc.getAdapter().getItemCount());
         assertEquals("cat", contents(rc).get(0));
+        secondTapReleasesThePreparingPlayer(a, () -> rc.getChildAt(0).performClick());
     }
 
     @Test
     public void etymaShowsTabsOf15AndTapPlaysAudio() throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://audio/1.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
         EtymaActivity a = Robolectric.buildActivity(EtymaActivity.class).setup().get();
         RecyclerView rc = a.findViewById(R.id.rc_list);
         assertEquals(15, rc.getAdapter().getItemCount());
@@ -189,13 +213,8 @@ public class WordExercise2Test {
         a.findViewById(R.id.tv_1).performClick();
 
         contents(rc);
-        rc.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Field f = EtymaActivity.class.getDeclaredField("mediaPlayer");
-        f.setAccessible(true);
-        MediaPlayer player = (MediaPlayer) f.get(a);
-        assertEquals(DataSource.toDataSource("http://audio/1.mp3"), shadowOf(player).getDataSource());
-        assertTrue(player.isPlaying());
+        secondTapReleasesThePreparingPlayer(a, () -> rc.getChildAt(1).performClick());
+        assertEquals(DataSource.toDataSource("http://audio/1.mp3"), shadowOf(player(a)).getDataSource());
     }
 
     @Test
@@ -205,6 +224,17 @@ public class WordExercise2Test {
         assertEquals(Arrays.asList("p", "b"), contents(rows(a, R.id.rc_b)));
         assertEquals(20, rows(a, R.id.rc_list).getAdapter().getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.rc_list).getVisibility());
+
+        // a sound whose file can't be read, then another: the second still plays
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://audio/p.mp3"), new IOException());
+        RecyclerView consonants = a.findViewById(R.id.rc_b);
+        consonants.getChildAt(0).performClick();
+        assertEquals("播放失败", TestDb.toast());
+        // as on a device, a call the player's state does not allow throws
+        shadowOf(player(a)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        consonants.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player(a).isPlaying());
 
         a.findViewById(R.id.tv_2).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.rc_list).getVisibility());
