@@ -38,8 +38,8 @@ public class FullScreenImageView extends AppCompatImageView {
             float dHeight = getHeight();
             float width = mBitmap.getWidth();
             float height = mBitmap.getHeight();
-            float scaleWidth = dWidth / height;
-            float scaleHeight = dHeight / width;
+            float scaleWidth = dWidth / width;
+            float scaleHeight = dHeight / height;
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
             // A new scaled bitmap is created on each run, while mBitmap keeps the unscaled source.
@@ -53,8 +53,9 @@ public class FullScreenImageView extends AppCompatImageView {
     @Override
     public void setImageBitmap(Bitmap bm) {
         // A null bitmap still sets mLock, but onLayout then skips it and leaves the current image
-        // in place.
+        // in place. The layout is requested, since a view already laid out gets no other pass.
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 }
