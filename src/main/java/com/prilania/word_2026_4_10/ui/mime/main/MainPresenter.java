@@ -81,13 +81,14 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 }.getType());
 
                 // The word insert runs on the io scheduler, and the media step is started back on
-                // the main thread once it emits.
+                // the main thread once it emits; a failed insert ends the import as a failed request
+                // does.
                 Observable.<Boolean>create(flowableEmitter -> {
                     // 在此处保存单词
                     DataBaseManager.getInstance(context.getApplicationContext()).getWordDao().IL1Iii(wordEntities);
                     flowableEmitter.onNext(true);
                     flowableEmitter.onComplete();
-                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> onSaveComplete(context, aBoolean), Throwable::printStackTrace);
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> onSaveComplete(context, aBoolean), throwable -> onError(new APIException(-1, String.valueOf(throwable.getMessage()))));
             }
 
             @Override
@@ -371,7 +372,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 } catch (Exception e) {
                     // Any parse or save failure ends the chain here, and the initData flag stays
                     // unset.
-                    Log.e("数据解析失败", e.getMessage());
+                    Log.e("数据解析失败", String.valueOf(e.getMessage()));
                     com.viterbi.common.utils.ToastUtils.showShort("数据加载失败");
                 }
             }

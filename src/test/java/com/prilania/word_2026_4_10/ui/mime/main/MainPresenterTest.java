@@ -34,10 +34,11 @@ public class MainPresenterTest {
 
     static class RecordingView implements MainView {
         int loadingShown;
+        int loadingHidden;
         int completed;
 
         @Override public void showLoadingDialog() { loadingShown++; }
-        @Override public void hideLoading() { }
+        @Override public void hideLoading() { loadingHidden++; }
         @Override public void queryJsonSuccess(String url, String content) { }
         @Override public void onInitDataComplete() { completed++; }
     }
@@ -108,6 +109,19 @@ public class MainPresenterTest {
 
         assertEquals(3, db.getConsonantDao().queryByType("元音").size());
         assertEquals(0, db.getConsonantDao().queryByType("辅音").size());
+        assertEquals(0, view.completed);
+        assertFalse(SPUtils.getInstance().getBoolean("initData"));
+    }
+
+    @Test
+    public void failedWordInsertHidesLoadingAndShowsFailure() throws Exception {
+        db.getOpenHelper().getWritableDatabase().execSQL(
+                "CREATE TRIGGER full BEFORE INSERT ON WordEntity BEGIN SELECT RAISE(ABORT, 'disk full'); END");
+        RecordingView view = new RecordingView();
+        new MainPresenter(view).initData(app);
+        await(() -> view.loadingHidden == 1);
+
+        assertEquals("数据初始化失败", TestDb.toast());
         assertEquals(0, view.completed);
         assertFalse(SPUtils.getInstance().getBoolean("initData"));
     }

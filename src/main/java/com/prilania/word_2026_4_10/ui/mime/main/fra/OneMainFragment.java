@@ -68,9 +68,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // 从数据库加载所有计划
         List<PlayEntity> allPlans = DataBaseManager.getInstance(requireContext()).getPlayDao().queryAll();
 
-        // With no plans, setSchemeDate is not called and the calendar keeps the marks it already
-        // has.
+        // With no plans (the plan was deleted, say), the calendar's marks are cleared.
         if (allPlans == null || allPlans.isEmpty()) {
+            binding.calendarView.setSchemeDate(new HashMap<>());
             return;
         }
 
