@@ -64,8 +64,8 @@ public class NatureActivity extends BaseActivity<ActivityNatureBinding, BasePres
 
     /**
      * Both adapters' item clicks land here. A player that is still playing is stopped and released,
-     * and one still preparing released, before the next one is made. The completion listener releases the player and nulls the
-     * field, so onDestroy does not release it a second time.
+     * and one still preparing released, before the next one is made. The completion listener
+     * releases the player and nulls the field, so onDestroy does not release it a second time.
      */
     private void playWordPronunciation(String audioUrl) {
 
